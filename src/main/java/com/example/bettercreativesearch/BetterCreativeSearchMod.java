@@ -49,7 +49,7 @@ SearchRegistry registry = (SearchRegistry) searchRegistryField.get(mc);
 
 registry.<ItemStack>m_235232_(
     SearchRegistry.f_119941_,
-    MyMultiTokenSearchTree::new);
+    MultiTokenSearchTree::new);
 
 LOGGER.info("[BetterCreativeSearch] Successfully overridden CREATIVE_NAMES search!");
 } catch (Exception e) {
@@ -62,10 +62,10 @@ LOGGER.error("[BetterCreativeSearch] Failed to override CREATIVE_NAMES search:",
 /**
  * Мульти-токенный поиск: регистр не учитываем, разбиваем строку на слова, ищем пересечение.
  */
-private static class MyMultiTokenSearchTree implements RefreshableSearchTree<ItemStack> {
+private static class MultiTokenSearchTree implements RefreshableSearchTree<ItemStack> {
 private final List<ItemStack> allItems;
 
-public MyMultiTokenSearchTree(List<ItemStack> items) {
+public MultiTokenSearchTree(List<ItemStack> items) {
 // Copied so later changes to the caller's list leave this tree unchanged.
 this.allItems = new ArrayList<>(items);
 }
