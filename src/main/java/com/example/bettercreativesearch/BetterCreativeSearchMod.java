@@ -47,7 +47,7 @@ searchRegistryField.setAccessible(true);
 Minecraft mc = Minecraft.m_91087_();
 SearchRegistry registry = (SearchRegistry) searchRegistryField.get(mc);
 
-registry.<ItemStack>m_235232_(
+registry.m_235232_(
     SearchRegistry.f_119941_,
     MultiTokenSearchTree::new);
 
